@@ -70,7 +70,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         switch (v.getId()) {
             case R.id.ivRecordDelete:
                 if (mRecordAdapter.getData().size() == 0) {
-                    ToastUtils.r(R.string.no_record_name);
+                    ToastUtils.showShort(R.string.no_record_name);
                     return;
                 }
                 showDialog(getString(R.string.clean_loading));

@@ -71,7 +71,7 @@ public class CircleMeterView extends View {
             canvas.drawLine(DpUtil.dpToPx(context, 30), height / 2, DpUtil.dpToPx(context, 33), height / 2, ticksPaint);
 
             if (i % 5 == 0) {
-                String labelText = String.valueOf(count * 10);
+                String labelText = String.valueOf(count * 50);
                 count++;
                 Rect bounds = new Rect();
                 labelPaint.getTextBounds(labelText, 0, labelText.length(), bounds);
