@@ -54,8 +54,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityPingBindingImpl(component, view);
             case R.layout.activity_safe:
                 return new ActivitySafeBindingImpl(component, view);
-            default:
+            case R.layout.fragment_record:
                 return new FragmentRecordBindingImpl(component, view);
+            default:
+                return null;
         }
     }
 
