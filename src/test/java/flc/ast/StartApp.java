@@ -18,6 +18,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,10 +78,11 @@ public class StartApp {
         bean.score = String.valueOf(60 + 7 * i);
         bean.download = (20 + 11 * i) + ".5 Mbps";
         bean.upload = (5 + 3 * i) + ".2 Mbps";
-        bean.time = "2026-12-0" + i + " 10:0" + i;
+        bean.time = LocalDateTime.of(2026, 11, 30, 10, 0).plusDays(i).plusMinutes(i)
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
         bean.operator = "Operator " + i;
-        bean.ip = "10.0.0." + (10 + i);
-        bean.mac = "02:00:00:00:00:0" + i;
+        bean.ip = "10.0." + (10 + i) / 256 + "." + (10 + i) % 256;
+        bean.mac = String.format("02:00:00:00:%02x:%02x", i / 256 % 256, i % 256);
         return bean;
     }
 

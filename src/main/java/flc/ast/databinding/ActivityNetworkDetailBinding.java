@@ -42,7 +42,7 @@ public abstract class ActivityNetworkDetailBinding extends ViewDataBinding {
     public final TextView tvNetworkDetailsUpload;
 
     /**
-     * The eleven view arguments must follow this declared order, which the Impl constructor fills
+     * The ten view arguments must follow this declared order, which the Impl constructor fills
      * from its mapped array.
      */
     public ActivityNetworkDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout container, RelativeLayout container5, ImageView ivNetworkDetailBack, TextView tvNetworkDetailsDownload, TextView tvNetworkDetailsIp, TextView tvNetworkDetailsMac, TextView tvNetworkDetailsOperator, TextView tvNetworkDetailsScore, TextView tvNetworkDetailsTime, TextView tvNetworkDetailsUpload) {

@@ -78,8 +78,8 @@ public class CircleMeterView extends View {
                 int textWidth = bounds.right - bounds.left;
                 int textHeight = bounds.bottom - bounds.top;
                 canvas.save();
-                // Placed past the tick ring by the text width plus 5 dp, so longer labels sit
-                // further out.
+                // Placed inside the tick ring by the text width plus 5 dp, so longer labels sit
+                // further in, towards the centre.
                 canvas.translate(DpUtil.dpToPx(context, 35) + textWidth + DpUtil.dpToPx(context, 5), height / 2);
                 canvas.rotate(k);
                 k -= 30;

@@ -52,7 +52,7 @@ public final class R$layout {
     public static final int activity_base_splash = 0x7f0b002c;
     public static final int activity_common_base_tbar_fragment = 0x7f0b002d;
     /**
-     * The index jumps from 0x002d straight to 0x0036, so nine layout ids in between have no field
+     * The index jumps from 0x002d straight to 0x0036, so eight layout ids in between have no field
      * in this class.
      */
     public static final int brvah_quick_view_load_more = 0x7f0b0036;

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -158,6 +159,20 @@ public class RecordFragmentTest {
         assertEquals(Collections.emptyList(), RecordStorage.read(app, TYPE));
         assertRows(activity, 0);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aRotationDuringTheDeleteClosesItsDialogAndTheDeleteStillEnds() {
+        store("74", "81");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.get().findViewById(R.id.tvRecordTab).performClick();
+        idle();
+        controller.get().findViewById(R.id.ivRecordDelete).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        controller.recreate();
+        assertFalse(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Collections.emptyList(), RecordStorage.read(app, TYPE));
     }
 
     @Test

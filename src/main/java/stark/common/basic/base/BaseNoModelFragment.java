@@ -80,6 +80,13 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
         }
     }
 
+    /** A dialog still open when the fragment goes, as on a rotation, closes with it. */
+    @Override
+    public void onDestroy() {
+        dismissDialog();
+        super.onDestroy();
+    }
+
     public void startActivity(Class<?> activityClass) {
         startActivity(new Intent(mContext, activityClass));
     }
