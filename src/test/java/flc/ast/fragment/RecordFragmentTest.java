@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,12 +163,11 @@ public class RecordFragmentTest {
     @Test
     public void aRotationDuringTheDeleteClosesItsDialogAndTheDeleteStillEnds() {
         store("74", "81");
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        controller.get().findViewById(R.id.tvRecordTab).performClick();
-        idle();
-        controller.get().findViewById(R.id.ivRecordDelete).performClick();
+        HomeActivity activity = openRecords();
+        activity.findViewById(R.id.ivRecordDelete).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        controller.recreate();
+        activity.recreate();
+        idle();
         assertFalse(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(Collections.emptyList(), RecordStorage.read(app, TYPE));
