@@ -62,10 +62,9 @@ public class CircleMeterView extends View {
     public final void drawLabels(Canvas canvas) {
         canvas.save();
         canvas.rotate(-30, width / 2, height / 2);
-        ticksPaint.getStrokeWidth();
-        // k cancels the canvas rotation for each label: the canvas turns 30 degrees per five ticks
-        // (5 × 6), and k falls by 30, so the text stays upright.
-        int count = 0, k = 30;
+        // labelAngle cancels the canvas rotation for each label: the canvas turns 30 degrees per five
+        // ticks (5 × 6), and labelAngle falls by 30, so the text stays upright.
+        int count = 0, labelAngle = 30;
         // 41 scale ticks, with a label on every fifth one
         for (int i = 0; i <= 40; i++) {
             canvas.drawLine(DpUtil.dpToPx(context, 30), height / 2, DpUtil.dpToPx(context, 33), height / 2, ticksPaint);
@@ -81,8 +80,8 @@ public class CircleMeterView extends View {
                 // Placed inside the tick ring by the text width plus 5 dp, so longer labels sit
                 // further in, towards the centre.
                 canvas.translate(DpUtil.dpToPx(context, 35) + textWidth + DpUtil.dpToPx(context, 5), height / 2);
-                canvas.rotate(k);
-                k -= 30;
+                canvas.rotate(labelAngle);
+                labelAngle -= 30;
                 canvas.drawText(labelText, -textWidth / 2, textHeight / 2, labelPaint);
                 canvas.restore();
             }
