@@ -50,15 +50,15 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     @Override
     public void initData() {
-        List<RecordBean> read =
+        List<RecordBean> records =
             RecordStorage.read(mContext, new TypeToken<List<RecordBean>>() {
             }.getType());
         // A null result from storage counts as empty, so a first run with nothing stored shows the
         // no-data panel.
-        if (read != null && read.size() > 0) {
+        if (records != null && records.size() > 0) {
             mDataBinding.llNoData.setVisibility(View.GONE);
             mDataBinding.rvRecord.setVisibility(View.VISIBLE);
-            mRecordAdapter.setList(read);
+            mRecordAdapter.setList(records);
         } else {
             mDataBinding.llNoData.setVisibility(View.VISIBLE);
             mDataBinding.rvRecord.setVisibility(View.GONE);
@@ -92,12 +92,11 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 }, 2000);
                 break;
             case R.id.tvRecordStartTest:
-                FragmentActivity context = getActivity();
+                FragmentActivity activity = getActivity();
                 // Only a HomeActivity host can switch to the home page; under any other host the
                 // tap does nothing.
-                if (context instanceof HomeActivity) {
-                    HomeActivity homeActivity = (HomeActivity) context;
-                    homeActivity.clickHome();
+                if (activity instanceof HomeActivity) {
+                    ((HomeActivity) activity).clickHome();
                 }
                 break;
         }
