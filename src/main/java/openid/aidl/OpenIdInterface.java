@@ -57,7 +57,7 @@ public interface OpenIdInterface extends IInterface {
             // For a binder in the same process, the local object is used directly instead of a
             // proxy.
             IInterface localInterface = binder.queryLocalInterface("com.heytap.openid.IOpenID");
-            if (localInterface == null || !(localInterface instanceof OpenIdInterface)) {
+            if (!(localInterface instanceof OpenIdInterface)) {
                 return new Proxy(binder);
             }
             return (OpenIdInterface) localInterface;
